@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableList;
 import java.util.function.Supplier;
 
 import net.mcreator.greenium.GreeniumModElements;
+import net.mcreator.greenium.block.GreeniumDirtBlock;
 import net.mcreator.greenium.block.GreeniumGrassBlock;
-import net.mcreator.greenium.block.GreeniumdirtblockBlock;
 import net.mcreator.greenium.entity.GreeniumMonsterEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -52,7 +52,7 @@ public class GreeniumWorldBiome extends GreeniumModElements.ModElement {
 					.func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
 					.func_205418_a("greenium:greenium_world").func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(GreeniumGrassBlock.block.func_176223_P(),
-									GreeniumdirtblockBlock.block.func_176223_P(), GreeniumdirtblockBlock.block.func_176223_P())));
+									GreeniumDirtBlock.block.func_176223_P(), GreeniumDirtBlock.block.func_176223_P())));
 			// Must match the ObjectHolder path above.
 			setRegistryName("greenium_world");
 			DefaultBiomeFeatures.func_222300_a(this);

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151567_E = new Material();
+}

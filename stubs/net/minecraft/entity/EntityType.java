@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+
+	private EntityType(IFactory<T> factory, EntityClassification classification) {
+		this.factory = factory;
+		this.classification = classification;
+	}
+
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public EntityClassification func_220339_d() { return classification; }
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(EntityType<T> type) { this.type = type; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(new EntityType<>(factory, classification)); }
+		public EntityType<T> func_206830_a(String id) { return type; }
+	}
+}
