@@ -54,7 +54,7 @@ public class GreeniumArmorItem extends GreeniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,25 +76,25 @@ public class GreeniumArmorItem extends GreeniumModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 only for the LEGS slot and layer 1 otherwise, e.g.
 				// greeniumv2_layer_2.png for leggings; the other three pieces repeat this rule.
-				return "greenium:textures/models/armor/" + "greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "greenium:textures/models/armor/greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GreeniumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "greenium:textures/models/armor/" + "greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "greenium:textures/models/armor/greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GreeniumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "greenium:textures/models/armor/" + "greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "greenium:textures/models/armor/greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GreeniumItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "greenium:textures/models/armor/" + "greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "greenium:textures/models/armor/greeniumv2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenium_armor_boots"));
 	}

@@ -26,7 +26,7 @@ public class GreeniumItemGroup extends GreeniumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so GreeniumGemItem.block must already be set
 				// by the first call.
-				return new ItemStack(GreeniumGemItem.block, (int) (1));
+				return new ItemStack(GreeniumGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

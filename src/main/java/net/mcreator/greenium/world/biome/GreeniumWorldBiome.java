@@ -2,8 +2,6 @@ package net.mcreator.greenium.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.greenium.GreeniumModElements;
 import net.mcreator.greenium.block.GreeniumDirtBlock;
 import net.mcreator.greenium.block.GreeniumGrassBlock;
@@ -39,7 +37,7 @@ public class GreeniumWorldBiome extends GreeniumModElements.ModElement {
 	public void initElements() {
 		// Built lazily through the supplier because the constructor reads the grass and dirt block
 		// fields, which must be set before the biome is created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
