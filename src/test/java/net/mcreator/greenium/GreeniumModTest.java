@@ -27,7 +27,7 @@ class GreeniumModTest {
 	static List<GreeniumModElements.ModElement> elements;
 	World world = new World();
 	PlayerEntity player = new PlayerEntity(world);
-	ItemStack igniter = new ItemStack(GreeniumEarthItem.block, 1);
+	ItemStack igniter = new ItemStack(GreeniumEarthItem.item, 1);
 	BlockPos portal = new BlockPos(0, 65, 0);
 
 	@BeforeAll
@@ -70,8 +70,8 @@ class GreeniumModTest {
 
 	@Test
 	void toolsHaveTheirOwnTiers() {
-		for (Object[] tool : new Object[][] {{GreeniumPickaxeItem.block, 4000, 1.5f, 7}, {GreeniumAxeItem.block, 250, 8f, 2}, {GreeniumShovelItem.block, 250, 0f, 2},
-				{GreeniumHoeItem.block, 250, 0f, 2}, {GreeniumSwordItem.block, 250, 9.5f, 2}}) {
+		for (Object[] tool : new Object[][] {{GreeniumPickaxeItem.item, 4000, 1.5f, 7}, {GreeniumAxeItem.item, 250, 8f, 2}, {GreeniumShovelItem.item, 250, 0f, 2},
+				{GreeniumHoeItem.item, 250, 0f, 2}, {GreeniumSwordItem.item, 250, 9.5f, 2}}) {
 			IItemTier tier = ((TieredItem) tool[0]).func_200891_d();
 			assertEquals(asList(GreeniumItemGroup.tab, tool[1], tool[2], tool[3]),
 					asList(((Item) tool[0]).func_77640_w(), tier.func_200926_a(), tier.func_200929_c(), tier.func_200925_d()));
@@ -81,7 +81,7 @@ class GreeniumModTest {
 	@Test
 	void tabShowsOneGemWithASearchBar() {
 		ItemGroup tab = GreeniumItemGroup.tab;
-		assertEquals(asList("tabgreenium", GreeniumGemItem.block, 1, true, "item_search.png"),
+		assertEquals(asList("tabgreenium", GreeniumGemItem.item, 1, true, "item_search.png"),
 				asList(tab.func_78013_b(), tab.func_78016_d().func_77973_b(), tab.func_78016_d().func_190916_E(), tab.hasSearchBar(), tab.func_78015_f()));
 	}
 

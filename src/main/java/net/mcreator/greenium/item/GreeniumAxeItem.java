@@ -14,7 +14,7 @@ public class GreeniumAxeItem extends GreeniumModElements.ModElement {
 	 * Forge fills this field by registry name after registration; it is null before that.
 	 */
 	@ObjectHolder("greenium:greenium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeniumAxeItem(GreeniumModElements instance) {
 		super(instance, 13);
 	}

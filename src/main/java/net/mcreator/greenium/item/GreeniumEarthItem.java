@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GreeniumEarthItem extends Item {
 	@ObjectHolder("greenium:greenium_earth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeniumEarthItem() {
 		super(new Item.Properties().func_200916_a(GreeniumItemGroup.tab).func_200918_c(64));
 	}

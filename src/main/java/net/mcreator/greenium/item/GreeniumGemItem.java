@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreeniumModElements.ModElement.Tag
 public class GreeniumGemItem extends GreeniumModElements.ModElement {
 	@ObjectHolder("greenium:greenium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeniumGemItem(GreeniumModElements instance) {
 		super(instance, 1);
 	}

@@ -14,7 +14,7 @@ public class GreeniumHoeItem extends GreeniumModElements.ModElement {
 	 * Forge fills this field by registry name after registration; it is null before that.
 	 */
 	@ObjectHolder("greenium:greenium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeniumHoeItem(GreeniumModElements instance) {
 		super(instance, 16);
 	}

@@ -14,7 +14,7 @@ public class GreeniumPickaxeItem extends GreeniumModElements.ModElement {
 	 * Forge fills this field by registry name after registration; it is null before that.
 	 */
 	@ObjectHolder("greenium:greenium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeniumPickaxeItem(GreeniumModElements instance) {
 		super(instance, 12);
 	}

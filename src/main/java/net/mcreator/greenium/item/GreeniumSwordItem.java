@@ -14,7 +14,7 @@ public class GreeniumSwordItem extends GreeniumModElements.ModElement {
 	 * Forge fills this field by registry name after registration; it is null before that.
 	 */
 	@ObjectHolder("greenium:greenium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeniumSwordItem(GreeniumModElements instance) {
 		super(instance, 14);
 	}

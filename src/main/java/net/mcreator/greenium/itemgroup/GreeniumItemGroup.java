@@ -24,9 +24,9 @@ public class GreeniumItemGroup extends GreeniumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so GreeniumGemItem.block must already be set
+				// A new stack is built on every call, so GreeniumGemItem.item must already be set
 				// by the first call.
-				return new ItemStack(GreeniumGemItem.block, 1);
+				return new ItemStack(GreeniumGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
